@@ -14,7 +14,7 @@ public class Server {
 
 	public void load() throws Exception {
 		Properties description = new Properties();
-		description.load(Server.class.getResourceAsStream("/plugin.yml"));
+		try (var in = Server.class.getResourceAsStream("/plugin.yml")) { description.load(in); }
 		plugin = (JavaPlugin) Class.forName(description.getProperty("main")).getConstructor().newInstance();
 		plugin.setServer(this);
 		plugin.onEnable();
